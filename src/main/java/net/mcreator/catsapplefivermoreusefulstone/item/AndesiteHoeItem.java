@@ -1,0 +1,11 @@
+package net.mcreator.catsapplefivermoreusefulstone.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class AndesiteHoeItem extends HoeItem {
+	public AndesiteHoeItem() {
+		super(Tiers.STONE, -1, -2f, new Item.Properties());
+	}
+}

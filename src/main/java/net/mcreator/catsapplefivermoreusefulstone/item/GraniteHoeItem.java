@@ -1,0 +1,11 @@
+package net.mcreator.catsapplefivermoreusefulstone.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class GraniteHoeItem extends HoeItem {
+	public GraniteHoeItem() {
+		super(Tiers.STONE, -1, -2f, new Item.Properties());
+	}
+}

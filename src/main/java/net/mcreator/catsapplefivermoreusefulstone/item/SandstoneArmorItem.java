@@ -1,0 +1,35 @@
+package net.mcreator.catsapplefivermoreusefulstone.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class SandstoneArmorItem extends ArmorItem {
+	public SandstoneArmorItem(ArmorItem.Type type) {
+		super(ArmorMaterials.CHAIN, type, new Item.Properties());
+	}
+
+	public static class Helmet extends SandstoneArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends SandstoneArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends SandstoneArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends SandstoneArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

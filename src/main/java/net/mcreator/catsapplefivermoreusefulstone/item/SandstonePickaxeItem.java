@@ -1,0 +1,11 @@
+package net.mcreator.catsapplefivermoreusefulstone.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class SandstonePickaxeItem extends PickaxeItem {
+	public SandstonePickaxeItem() {
+		super(Tiers.STONE, 1, -2.8f, new Item.Properties());
+	}
+}
