@@ -16,7 +16,7 @@ public class CatsapplefiverMoreUsefulStoneModTabs {
 	 * The registry key must be the one for creative tabs, matching the DeferredRegister type. The
 	 * namespace must match the one in the items class.
 	 */
-	public static final DeferredRegister<net.minecraft.world.item.CreativeModeTab> REGISTRY = DeferredRegister
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister
 			.create(Registries.f_279569_, "catsapplefiver_more_useful_stone");
 	/**
 	 * The title is a translation key, so the language files need a matching entry, otherwise the
